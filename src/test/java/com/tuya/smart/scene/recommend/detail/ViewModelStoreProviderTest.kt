@@ -1,0 +1,24 @@
+package com.tuya.smart.scene.recommend.detail
+
+import androidx.activity.ComponentActivity
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ViewModelStoreProviderTest {
+
+    @Test
+    fun returnsTheStoreOfTheAttachedActivity() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+        assertSame(activity.viewModelStore, ViewModelStoreProvider(activity).invoke())
+    }
+
+    @Test(expected = IllegalStateException::class)
+    fun throwsBeforeTheActivityIsAttached() {
+        ViewModelStoreProvider(ComponentActivity()).invoke()
+    }
+}
