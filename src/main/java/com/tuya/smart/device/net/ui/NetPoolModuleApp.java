@@ -33,6 +33,10 @@ public class NetPoolModuleApp extends RoutableModule {
         Intent intent = new Intent(context, aClass);
         // The bundle's entries are copied into the intent as extras for the target activity.
         intent.putExtras(bundle);
-        context.startActivity(intent);
+        if (requestCode >= 0 && context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent);
+        }
     }
 }
