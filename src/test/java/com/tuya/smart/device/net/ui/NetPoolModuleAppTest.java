@@ -39,6 +39,15 @@ public class NetPoolModuleAppTest {
     }
 
     @Test
+    public void routeFromAnActivityWithARequestCodeStartsForResult() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new NetPoolModuleApp().route(activity, "DeviceNetInfo", new Bundle(), 0);
+
+        assertEquals(0, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
     public void pathsAreMatchedCaseSensitively() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
