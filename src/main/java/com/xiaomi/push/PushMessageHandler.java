@@ -18,8 +18,8 @@ class PushMessageHandler extends PushServiceCallbacks.Listener {
      */
     final ConnectionManager owner;
 
-    PushMessageHandler(ConnectionManager owner0) {
-        owner = owner0;
+    PushMessageHandler(ConnectionManager owner) {
+        this.owner = owner;
     }
 
     /**
